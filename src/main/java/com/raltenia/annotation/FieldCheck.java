@@ -12,8 +12,8 @@ import java.lang.annotation.Target;
  */
 @Documented
 @Inherited
-@Target(value = { ElementType.FIELD, ElementType.PARAMETER })
-@Retention(value = RetentionPolicy.RUNTIME)
+@Target({ ElementType.FIELD, ElementType.PARAMETER })
+@Retention(RetentionPolicy.RUNTIME)
 public @interface FieldCheck {
     // 字段名
     String name() default "";
